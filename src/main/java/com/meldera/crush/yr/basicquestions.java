@@ -132,6 +132,7 @@ public class basicquestions extends Activity{
  
         ListView listView = (ListView) findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new ItemClickListener());
     }
     
     class ItemClickListener implements AdapterView.OnItemClickListener
@@ -139,7 +140,7 @@ public class basicquestions extends Activity{
         @Override
         public void onItemClick(AdapterView<?> av, View v, int position, long id)
         {
-            TextView tv = (TextView)v.findViewById(R.id.adView);
+            TextView tv = (TextView)v.findViewById(R.id.label);
             String cName = tv.getText().toString();
             System.out.println("Choosen Country = : " + cName);
         }

@@ -237,7 +237,7 @@ public class better extends Activity {
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
 		// Load the banner ad.
-		mAdView = (AdView) findViewById(R.id.mobile_list);
+		mAdView = (AdView) findViewById(R.id.adView);
 		// A fresh request with no extra targeting. The banner and the interstitial each build
 		// their own request.
 		AdRequest adMobRequest = new AdRequest.Builder().build();
@@ -255,7 +255,7 @@ public class better extends Activity {
 		                                                        mobileArray);
 		// The cast fails at runtime if the view with this id in list9 is not a ListView. The same
 		// applies to the AdView cast above.
-		ListView listView = (ListView)findViewById(R.id.adView);
+		ListView listView = (ListView)findViewById(R.id.mobile_list);
 		listView.setAdapter(adapter);
 
 

@@ -99,7 +99,7 @@ public class convertation extends Activity {
         // not hold a reference to this screen.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         
-        mAdView = findViewById(R.id.mobile_list);
+        mAdView = findViewById(R.id.adView);
         
         // The banner gets its own request object instead of reusing the interstitial's.
         AdRequest adRequest = new AdRequest.Builder()
@@ -119,7 +119,7 @@ public class convertation extends Activity {
         // layout must have a TextView at its root.
         ArrayAdapter adapter = new ArrayAdapter<> (this,R.layout.activity_listview, mobileArray);
         
-        ListView l = findViewById(R.id.adView);
+        ListView l = findViewById(R.id.mobile_list);
         
         // The list shows its rows as soon as the adapter is set, without waiting for either ad to
         // load.

@@ -60,9 +60,9 @@ private AdView mAdView;
 
 MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-    // The cast requires the view with id mobile_list in list6 to be an AdView. Otherwise this line
+    // The cast requires the view with id adView in list6 to be an AdView. Otherwise this line
     // throws ClassCastException.
-    mAdView = (AdView) findViewById(R.id.mobile_list);
+    mAdView = (AdView) findViewById(R.id.adView);
     AdRequest request = new AdRequest.Builder().build();
 mAdView.loadAd(request);
         mAdView.setAdListener(new LoggingAdListener());
@@ -74,8 +74,8 @@ mAdView.loadAd(request);
 ArrayAdapter adapter = new ArrayAdapter<String>(this, 
     R.layout.activity_listview, mobileArray);
 
-// The cast requires the view with id adView in list6 to be a ListView for setAdapter to work.
-ListView listView = (ListView) findViewById(R.id.adView);
+// The cast requires the view with id mobile_list in list6 to be a ListView for setAdapter to work.
+ListView listView = (ListView) findViewById(R.id.mobile_list);
 listView.setAdapter(adapter);
     }
 

@@ -51,9 +51,9 @@ public class deep extends Activity{
        // The part after "~" is the app id, and the part after "/" on the unit ids is the ad unit.
        // The two are not interchangeable.
        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        // The AdView is looked up under the id mobile_list. If that id refers to a view of another
+        // The AdView is looked up under the id adView. If that id refers to a view of another
         // type in list7, this cast throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.mobile_list);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This listener only logs. Display of the banner does not depend on it.
@@ -65,9 +65,9 @@ public class deep extends Activity{
           // mobileArray is a field initializer, so it is already filled when onCreate runs. Each
           // entry becomes one row, in array order.
           ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.activity_listview,mobileArray);
-        // The ListView is looked up under the id adView. The ids are used exactly as they appear
+        // The ListView is looked up under the id mobile_list. The ids are used exactly as they appear
         // in the list7 layout.
-        ListView listView = (ListView) findViewById(R.id.adView);
+        ListView listView = (ListView) findViewById(R.id.mobile_list);
         listView.setAdapter( adapter ); 
 
   }

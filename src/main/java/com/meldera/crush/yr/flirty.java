@@ -195,7 +195,7 @@ public class flirty extends Activity {
         // AdMob app IDs use "~" as the separator, while ad unit IDs such as the one above use "/".
         // Passing one kind where the other is expected does not work.
         MobileAds.initialize(this.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView)this.findViewById(R.id.mobile_list);
+        mAdView = (AdView)this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new BannerAdListener());
@@ -208,7 +208,7 @@ public class flirty extends Activity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>
                 (this, R.layout.activity_listview, mobileArray);
 
-        ListView listView = (ListView) findViewById(R.id.adView);
+        ListView listView = (ListView) findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
     }
 

@@ -59,7 +59,7 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
      MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID_1");
 		
 		// Load an ad into the AdMob banner view.
-mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.mobile_list);
+mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
     .build();
 mAdView.loadAd(adRequest);
@@ -76,7 +76,7 @@ mAdView.loadAd(adRequest);
 		ArrayAdapter adapter = new ArrayAdapter<String>(this,
         R.layout.activity_listview, mobileArray);
 		 
-		ListView listView = (ListView) findViewById(R.id.adView);
+		ListView listView = (ListView) findViewById(R.id.mobile_list);
 		listView.setAdapter(adapter);
 		
 	}  
