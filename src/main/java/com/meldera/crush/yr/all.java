@@ -35,6 +35,9 @@ public class all extends Activity
 		    */
 		   private InterstitialAd mInterstitialAd;
 
+		   /** True from onStart to onStop, while the screen is in view. */
+		   private boolean mStarted;
+
     /**
      * Banner listener. Every callback only writes a line under the "Ads" tag, so the banner's
      * lifecycle can be followed in logcat. No callback changes any state.
@@ -84,6 +87,7 @@ public class all extends Activity
 @Override
 public void onStart() {
 	super.onStart();
+	mStarted = true;
 		// Display ad when the Interstitial is loaded.
 
 	 // Check if the interstitial is ready.
@@ -96,6 +100,12 @@ public void onStart() {
     } else {
       Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
+}
+
+@Override
+public void onStop() {
+	super.onStop();
+	mStarted = false;
 }
       
     /**
@@ -173,8 +183,8 @@ public void onStart() {
         /**
          * new Handler() with no arguments binds to the Looper of the thread that invokes this
          * callback. The show therefore runs on that same thread about 100 ms later, not inside the
-         * callback itself. If the activity has gone away within that delay, the task still runs
-         * and calls show.
+         * callback itself. If the activity has been stopped or is finishing by then, the task
+         * shows nothing, and onStart shows the loaded ad on a later return.
          */
         @Override
         public void onAdLoaded()  
@@ -199,7 +209,9 @@ public void onStart() {
             public void run() {
                 // Calls show without checking isLoaded. It relies on having been posted only from
                 // onAdLoaded.
-                listener.activity.mInterstitialAd.show();
+                if (listener.activity.mStarted && !listener.activity.isFinishing()) {
+                    listener.activity.mInterstitialAd.show();
+                }
             }
         }
         
@@ -494,8 +506,7 @@ public void onStart() {
     "What do you think about true love?", 
     "What’s the moment that takes a smile on your face when you remember that?", 
     "Do you have any hidden talent?", 
-    "Which do\u00a0you like the most summer or winters?", 
-    " and why?", 
+    "Which do\u00a0you like the most summer or winters? and why?", 
     "Which food do\u00a0you like the most Italian or Mexican?", 
     "Are you an early bird or night owl?", 
     "What’s the thing that has been happened to you that made you feel week?", 

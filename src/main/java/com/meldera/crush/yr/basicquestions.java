@@ -26,6 +26,7 @@ public class basicquestions extends Activity{
 	String mobileArray[]=new String [13];
 	private AdView mAdView;
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 
 	// Question list, filled when the activity is constructed.
 	{
@@ -47,6 +48,7 @@ public class basicquestions extends Activity{
     @Override
 	public void onStart() {
 	    super.onStart();
+	    mStarted = true;
 	    // Android always runs onCreate before onStart, so the interstitial is already built here;
 	    // onStart runs again on every return to the screen, so a loaded interstitial is shown on
 	    // each return.
@@ -55,6 +57,11 @@ public class basicquestions extends Activity{
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+	}
+    @Override
+	public void onStop() {
+	    super.onStop();
+	    mStarted = false;
 	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,7 +126,10 @@ public class basicquestions extends Activity{
         		new Handler().postDelayed(new Runnable() {
         		    @Override
         		    public void run() {
-        		    	mInterstitialAd.show();
+        		    	// Only while this screen is in view; on a later return, onStart shows the loaded ad.
+        		    	if (mStarted && !isFinishing()) {
+        		    		mInterstitialAd.show();
+        		    	}
         		    }
         		}, 100); //time in milliseconds
         	}

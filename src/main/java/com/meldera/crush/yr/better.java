@@ -74,7 +74,7 @@ public class better extends Activity {
 			"Have you ever loved someone more than you love me?", "What is the sexiest thing about me?",
 			"On which body part you feels good being touched?", "What was the funniest moment of your life?",
 			"What do you think about true love?", "What’s the moment that takes a smile on your face when you remember that?",
-			"Do you have any hidden talent?", "Which do\u00a0you like the most summer or winters?", " and why?",
+			"Do you have any hidden talent?", "Which do\u00a0you like the most summer or winters? and why?",
 			"Which food do\u00a0you like the most Italian or Mexican?", "Are you an early bird or night owl?",
 			"What’s the thing that has been happened to you that made you feel week?",
 			"What’s the thing that has been happened to you in your life that made you feel strong?",
@@ -134,6 +134,9 @@ public class better extends Activity {
 	 */
 	private InterstitialAd mInterstitialAd;
 
+	/** True from onStart to onStop, while the screen is in view. */
+	private boolean mStarted;
+
 	/**
 	 * Banner view found in the list9 layout. It is kept in a field only so the activity holds a
 	 * reference to it.
@@ -180,6 +183,7 @@ public class better extends Activity {
 	{
 		// super.onStart() must be called first; Activity throws if an override skips it.
 		super.onStart();
+		mStarted = true;
 		// Display the ad if it's already loaded
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
@@ -188,9 +192,16 @@ public class better extends Activity {
 		}
 	}
 
+	@Override
+	public void onStop() {
+		super.onStop();
+		mStarted = false;
+	}
+
 	/**
 	 * Shows the interstitial as soon as it loads. It is attached in onCreate, so each successful
-	 * load leads to a show call about 100 ms later.
+	 * load leads to a show about 100 ms later, unless the screen has been left or is finishing by
+	 * then; onStart shows it on a later return.
 	 */
 	class InterstitialAdListener extends AdListener {
 		@Override
@@ -207,7 +218,9 @@ public class better extends Activity {
 			@Override
 			public void run() {
 				// Show ad
-				mInterstitialAd.show();
+				if (mStarted && !isFinishing()) {
+					mInterstitialAd.show();
+				}
 			}
 		}
 	}

@@ -25,9 +25,12 @@ public class convertation extends Activity {
     
     private InterstitialAd mInterstitialAd;
     
+    private boolean mStarted;
+    
     @Override
     public void onStart() {
         super.onStart();
+        mStarted = true;
         // onStart runs after every onCreate and again each time the activity comes back into view.
         // On the first start the load begun in onCreate has usually not finished, so this branch
         // mostly fires on later returns, once an ad is already loaded.
@@ -36,6 +39,12 @@ public class convertation extends Activity {
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+    }
+    
+    @Override
+    public void onStop() {
+        super.onStop();
+        mStarted = false;
     }
     
     /**
@@ -62,9 +71,11 @@ public class convertation extends Activity {
             
             @Override
             public void run() {
-                // Because of the delay, this call can happen after the user has already left the
-                // screen.
-                mInterstitialAd.show();
+                // Because of the delay, the user may have left the screen by now; then onStart
+                // shows the loaded ad on a later return.
+                if (mStarted && !isFinishing()) {
+                    mInterstitialAd.show();
+                }
             }
         }
     }

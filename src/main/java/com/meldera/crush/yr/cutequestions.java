@@ -23,6 +23,7 @@ public class cutequestions extends Activity {
 
 private AdView mAdView;
    private InterstitialAd mInterstitialAd;
+   private boolean mStarted;
     String[] mobileArray;
     
      /**
@@ -33,11 +34,18 @@ private AdView mAdView;
      @Override
     public void onStart() {
      super.onStart();
+     mStarted = true;
       if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+    }
+    
+     @Override
+    public void onStop() {
+     super.onStop();
+     mStarted = false;
     }
     
     
@@ -147,8 +155,8 @@ mobileArrayed[19] = "20). What is the precious thing for you?";
             // Show the interstitial shortly after it has loaded
             final Handler handler = new Handler();
             // The Handler is bound to the looper of the thread running this callback. The show
-            // call runs about 100 ms later, and it can also run after the activity has left the
-            // screen.
+            // call runs about 100 ms later, and shows nothing if the activity has left the screen
+            // by then.
             handler.postDelayed(new ShowAdRunnable(), 100);
         }
 
@@ -159,7 +167,9 @@ mobileArrayed[19] = "20). What is the precious thing for you?";
             public void run() {
                 // Shows the ad each time a load completes. Only one loadAd call is made, so this
                 // normally happens once per activity instance.
-                listener.activity.mInterstitialAd.show();
+                if (listener.activity.mStarted && !listener.activity.isFinishing()) {
+                    listener.activity.mInterstitialAd.show();
+                }
             }
         }
     }    

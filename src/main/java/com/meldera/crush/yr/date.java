@@ -23,6 +23,7 @@ public class date extends Activity {
 
 private AdView mAdView;
    private InterstitialAd mInterstitialAd;
+   private boolean mStarted;
     String[] mobileArray;
     
      /**
@@ -33,11 +34,18 @@ private AdView mAdView;
      @Override
     public void onStart() {
      super.onStart();
+     mStarted = true;
       if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+    }
+    
+     @Override
+    public void onStop() {
+     super.onStop();
+     mStarted = false;
     }
     
     
@@ -247,8 +255,8 @@ mobileArrayed[113] = "What was your family like growing up? ";
             // Show the interstitial shortly after it has loaded
             final Handler handler = new Handler();
             // The Handler uses the looper of the thread that delivers this callback, and the show
-            // call is posted to run about 100 ms later. Nothing checks whether the activity is
-            // still visible at that moment.
+            // call is posted to run about 100 ms later. It shows nothing if the activity is no
+            // longer visible or is finishing at that moment.
             handler.postDelayed(new ShowAdRunnable(), 100);
         }
 
@@ -262,7 +270,9 @@ mobileArrayed[113] = "What was your family like growing up? ";
             public void run() {
                 // Runs once for each completed load. The only load request is made in onCreate, so
                 // this runs once per activity instance.
-                listener.activity.mInterstitialAd.show();
+                if (listener.activity.mStarted && !listener.activity.isFinishing()) {
+                    listener.activity.mInterstitialAd.show();
+                }
             }
         }
     }    

@@ -18,10 +18,12 @@ import com.google.android.gms.ads.MobileAds;
 public class deep extends Activity{
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private boolean mStarted;
     @Override
 
     public void onStart() {
       super.onStart();
+      mStarted = true;
         // mInterstitialAd is assigned in onCreate, which always runs before onStart, so it is
         // non-null here. On the first start the load begun in onCreate has usually not finished,
         // so the ad is normally shown only on a later restart or by InterstitialListener.
@@ -30,6 +32,12 @@ public class deep extends Activity{
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+    }
+
+    @Override
+    public void onStop() {
+      super.onStop();
+      mStarted = false;
     }
 
 
@@ -112,7 +120,7 @@ String[] mobileArray = new String[]{"What’s your philosophy in life?","What’
 
     /**
      * Every successful load schedules a show. Each new loadAd on mInterstitialAd would therefore
-     * show the ad again about 100 ms after it loads.
+     * show the ad again about 100 ms after it loads, if the screen is still in view then.
      */
     @Override 
     public void onAdLoaded() {
@@ -131,7 +139,9 @@ class ShowAdRunnable implements Runnable {
         public void run() {
             // This runs with no isLoaded check, unlike onStart. It relies on being posted only
             // from onAdLoaded.
-            mInterstitialAd.show();
+            if (mStarted && !isFinishing()) {
+                mInterstitialAd.show();
+            }
         }
     }
  

@@ -157,6 +157,7 @@ public class flirty extends Activity {
     };
 
     private InterstitialAd mInterstitialAd;
+    private boolean mStarted;
     private AdView mAdView ;
 
     /**
@@ -166,6 +167,7 @@ public class flirty extends Activity {
     @Override
     public void onStart() {
         super.onStart();
+        mStarted = true;
 
    // onStart runs on every return to the foreground, not only the first time. On the first start
    // the load begun in onCreate has usually not finished, so this branch just logs and the
@@ -176,6 +178,11 @@ public class flirty extends Activity {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        mStarted = false;
     }
     /**
      * setContentView must run before any findViewById call below, or those lookups return null.
@@ -274,8 +281,11 @@ public class flirty extends Activity {
             @Override
             public void run() {
                 // This inner class reaches the activity's field through the enclosing listener, so
-                // it reads whatever mInterstitialAd holds when the 100 ms delay ends.
-                mInterstitialAd.show();
+                // it reads whatever mInterstitialAd holds when the 100 ms delay ends. Once the
+                // screen is left, onStart shows the loaded ad on a later return instead.
+                if (mStarted && !isFinishing()) {
+                    mInterstitialAd.show();
+                }
             }
         }
     }

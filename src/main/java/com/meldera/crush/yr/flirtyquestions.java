@@ -20,12 +20,14 @@ import com.google.android.gms.ads.MobileAds;
 public class flirtyquestions extends Activity {
 private com.google.android.gms.ads.AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private boolean mStarted;
 
 
   
     @Override
     public void onStart() {
         super.onStart();
+        mStarted = true;
 
         // onStart runs after onCreate, so mInterstitialAd is already assigned here. Loading is
         // asynchronous, so on the first start it is usually not loaded yet. The branch mainly
@@ -35,6 +37,12 @@ private com.google.android.gms.ads.AdView mAdView;
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mStarted = false;
     }
 
     /**
@@ -116,8 +124,8 @@ protected void onCreate(Bundle savedInstanceState) {
                 Log.i("Ads", "onAdClosed");
             }
         });
-         // After a load, the interstitial shows about 100 ms later. It also shows again from
-         // onStart whenever the activity restarts with an ad still loaded.
+         // After a load, the interstitial shows about 100 ms later if the screen is still in
+         // view. It also shows from onStart whenever the activity restarts with an ad loaded.
          mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -125,7 +133,9 @@ protected void onCreate(Bundle savedInstanceState) {
                 // show the interstitial shortly after it has loaded
                 new Handler().postDelayed(new Runnable(){
                 public void run() {
-                    mInterstitialAd.show();
+                    if (mStarted && !isFinishing()) {
+                        mInterstitialAd.show();
+                    }
                 }
                 }, 100);
 

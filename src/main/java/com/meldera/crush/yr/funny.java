@@ -21,12 +21,14 @@ import com.google.android.gms.ads.MobileAds;
 public class funny extends Activity {
 private com.google.android.gms.ads.AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private boolean mStarted;
 
 
   
     @Override
     public void onStart() {
         super.onStart();
+        mStarted = true;
 
         // onCreate always runs before onStart, so mInterstitialAd is non-null here. Because loadAd
         // is asynchronous, the first start normally takes the else branch. A later restart, such
@@ -37,6 +39,12 @@ private com.google.android.gms.ads.AdView mAdView;
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mStarted = false;
     }
 
     String [] mobileArray = {
@@ -237,8 +245,8 @@ protected void onCreate(Bundle savedInstanceState) {
             }
         });
          // On load, show() is posted 100 ms ahead on a Handler tied to the main thread's looper,
-         // since the callback runs on that thread. If the activity finishes within those 100 ms,
-         // the posted task still runs, because nothing removes it.
+         // since the callback runs on that thread. If the activity is stopped or finishing when
+         // the posted task runs, it shows nothing.
          mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -246,7 +254,9 @@ protected void onCreate(Bundle savedInstanceState) {
                 // show the interstitial shortly after it has loaded
                 new Handler().postDelayed(new Runnable(){
                 public void run() {
-                    mInterstitialAd.show();
+                    if (mStarted && !isFinishing()) {
+                        mInterstitialAd.show();
+                    }
                 }
                 }, 100);
 

@@ -25,12 +25,14 @@ public class funnyquestions extends Activity {
 
 	// An interstitial ad
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	/**
 	 * On each start, shows the interstitial if it has finished loading, otherwise only logs.
 	 */
 	@Override
 	public void onStart() {
 		super.onStart();
+		mStarted = true;
 		// onCreate always runs before the first onStart, so mInterstitialAd is already assigned
 		// here.
 		if (mInterstitialAd.isLoaded()) {
@@ -39,6 +41,12 @@ public class funnyquestions extends Activity {
 			Log.d(TAG, "The interstitial wasn't loaded yet.");
 		}
 	}		String[] mobileArray ;
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		mStarted = false;
+	}
 
 	/**
 	 * Sets the layout, starts both ad loads, then binds the question list.
@@ -148,7 +156,10 @@ public class funnyquestions extends Activity {
 
 		@Override
 		public void run() {
-			mInterstitialAd.show();
+			// Only while this screen is in view; on a later return, onStart shows the loaded ad.
+			if (mStarted && !isFinishing()) {
+				mInterstitialAd.show();
+			}
 		}
 	}
 	@Override

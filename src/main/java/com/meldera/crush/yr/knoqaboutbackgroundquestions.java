@@ -25,6 +25,7 @@ public class knoqaboutbackgroundquestions extends Activity {
 
 	// An interstitial ad
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	
 	/**
 	 * Shows a loaded interstitial each time the activity becomes visible again.
@@ -32,6 +33,7 @@ public class knoqaboutbackgroundquestions extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		mStarted = true;
 		// mInterstitialAd is set in onCreate, which precedes onStart, so it is non-null here.
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
@@ -39,6 +41,12 @@ public class knoqaboutbackgroundquestions extends Activity {
 			Log.d(TAG, "The interstitial wasn't loaded yet.");
 		}
 	}	
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		mStarted = false;
+	}
 	
 
 
@@ -144,7 +152,10 @@ public class knoqaboutbackgroundquestions extends Activity {
 
 		@Override
 		public void run() {
-			mInterstitialAd.show();
+			// Only while this screen is in view; on a later return, onStart shows the loaded ad.
+			if (mStarted && !isFinishing()) {
+				mInterstitialAd.show();
+			}
 		}
 	}
 	@Override

@@ -26,6 +26,7 @@ public class knowaboutthechoicesquestions extends Activity {
 
 	// An interstitial ad
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	
 	/**
 	 * Runs on every start, including returns from another screen, so the interstitial may show
@@ -34,6 +35,7 @@ public class knowaboutthechoicesquestions extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		mStarted = true;
 		// Safe to dereference because onCreate assigned it before the first onStart.
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
@@ -41,6 +43,12 @@ public class knowaboutthechoicesquestions extends Activity {
 			Log.d(TAG, "The interstitial wasn't loaded yet.");
 		}
 	}	
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		mStarted = false;
+	}
 	
 
 	/**
@@ -141,7 +149,10 @@ public class knowaboutthechoicesquestions extends Activity {
 
 		@Override
 		public void run() {
-			mInterstitialAd.show();
+			// Only while this screen is in view; on a later return, onStart shows the loaded ad.
+			if (mStarted && !isFinishing()) {
+				mInterstitialAd.show();
+			}
 		}
 	}
 	@Override

@@ -26,6 +26,7 @@ public class naughtyquestions extends Activity {
 
 	// An interstitial ad
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	
 	/**
 	 * Each time the screen becomes visible, a loaded interstitial is shown; otherwise nothing is
@@ -34,6 +35,7 @@ public class naughtyquestions extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		mStarted = true;
 		// mInterstitialAd is assigned in onCreate, which always runs first, so no null check is
 		// needed.
 		if (mInterstitialAd.isLoaded()) {
@@ -42,6 +44,12 @@ public class naughtyquestions extends Activity {
 			Log.d(TAG, "The interstitial wasn't loaded yet.");
 		}
 	}	
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		mStarted = false;
+	}
 	
 
 	
@@ -155,7 +163,10 @@ public class naughtyquestions extends Activity {
 
 		@Override
 		public void run() {
-			mInterstitialAd.show();
+			// Only while this screen is in view; on a later return, onStart shows the loaded ad.
+			if (mStarted && !isFinishing()) {
+				mInterstitialAd.show();
+			}
 		}
 	}
 	@Override

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class never extends Activity{
 	private com.google.android.gms.ads.AdView mAdView;
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	
 	/**
 	 * onStart runs after onCreate, so mInterstitialAd is already built here. On the first start
@@ -30,12 +31,19 @@ public class never extends Activity{
 	@Override
 	public void onStart() {
       super.onStart();
+      mStarted = true;
       if (mInterstitialAd.isLoaded()) {
         mInterstitialAd.show();
       } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
       }
     }	
+	
+	@Override
+	public void onStop() {
+      super.onStop();
+      mStarted = false;
+    }
 	
 	
 	@Override
@@ -129,7 +137,10 @@ Log.i("Ads", "onAdClosed");
     	
       @Override
       public void run() {
-        mInterstitialAd.show();
+        // Only while this screen is in view; on a later return, onStart shows the loaded ad.
+        if (mStarted && !isFinishing()) {
+          mInterstitialAd.show();
+        }
       }
     }
 

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class questionswhiletexting extends Activity{
 	private com.google.android.gms.ads.AdView mAdView;
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	
 	/**
 	 * This shows the interstitial only if a load already finished, for example when the user
@@ -29,12 +30,19 @@ public class questionswhiletexting extends Activity{
 	@Override
 	public void onStart() {
       super.onStart();
+      mStarted = true;
       if (mInterstitialAd.isLoaded()) {
         mInterstitialAd.show();
       } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
       }
     }	
+	
+	@Override
+	public void onStop() {
+      super.onStop();
+      mStarted = false;
+    }
 	
 	
 	@Override
@@ -119,7 +127,10 @@ Log.i("Ads", "onAdClosed");
     	
       @Override
       public void run() {
-        mInterstitialAd.show();
+        // Only while this screen is in view; on a later return, onStart shows the loaded ad.
+        if (mStarted && !isFinishing()) {
+          mInterstitialAd.show();
+        }
       }
     }
 

@@ -22,6 +22,7 @@ public class yesornoquestions extends Activity {
 	@Override
 	public void onStart() {
 	  super.onStart();
+	  mStarted = true;
 	  // onStart runs right after onCreate has started the load, so the interstitial is usually not
 	  // ready yet. It can show here when the activity comes back to the foreground.
 	  if (mInterstitialAd.isLoaded()) {
@@ -29,6 +30,12 @@ public class yesornoquestions extends Activity {
 	  } else {
 	    Log.d("TAG", "The interstitial wasn't loaded yet.");
 	  }
+	}
+	
+	@Override
+	public void onStop() {
+	  super.onStop();
+	  mStarted = false;
 	}
 	 
 	
@@ -99,6 +106,7 @@ public class yesornoquestions extends Activity {
 	
 	private AdView mAdView;
 	private InterstitialAd mInterstitialAd;
+	private boolean mStarted;
 	class InterstitialListener extends AdListener {
 		 
 	    @Override
@@ -109,9 +117,11 @@ public class yesornoquestions extends Activity {
 	 
 	            @Override
 	            public void run() {
-	                // This can run a second time once onStart has already shown the ad, and it
-	                // also runs when the activity is no longer visible.
-	                mInterstitialAd.show();
+	                // This can run a second time once onStart has already shown the ad. It shows
+	                // nothing once the activity is no longer visible or is finishing.
+	                if (mStarted && !isFinishing()) {
+	                    mInterstitialAd.show();
+	                }
 	            }
 	 
 	        }, 100);

@@ -27,12 +27,12 @@ public class QuestionScreensTest {
 
     // Each screen with its number of questions and its first and last question.
     static final Object[][] SCREENS = {
-        {all.class, 842, "Are there any household chores you secretly enjoy? Which ones \u2014 and why?",
+        {all.class, 841, "Are there any household chores you secretly enjoy? Which ones \u2014 and why?",
             "If you were on the run from the police for a crime you didn\u2019t commit, where would you go?"},
         {basicquestions.class, 13,
             "  \t1). What are the basic things without which you can\u2019t even imagine your life?",
             "13). Who is the one who understands you to best when you are in a sad mood?"},
-        {better.class, 188, "  What\u2019s one thing that\u2019s happened to you that has made you a stronger person?",
+        {better.class, 187, "  What\u2019s one thing that\u2019s happened to you that has made you a stronger person?",
             "Do you have any regrets? What\u2019s your biggest one? "},
         {convertation.class, 144, "Are there any household chores you secretly enjoy? Which ones \u2014 and why?",
             "Did your parents spoil you as a child?"},
@@ -92,6 +92,27 @@ public class QuestionScreensTest {
         controller.stop().start();
         assertEquals(2, interstitialShows());
         assertEquals(1, ShadowLog.getLogsForTag("TAG").size());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void interstitialLoadedAfterLeavingShowsOnlyOnReturn() {
+        for (Object[] screen : SCREENS) {
+            Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
+            String name = type.getSimpleName();
+            // Moved on: another screen covers this one before the delayed show runs.
+            ActivityController<? extends Activity> left = Robolectric.buildActivity(type).setup();
+            int shows = interstitialShows();
+            left.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(name, shows, interstitialShows());
+            left.start();
+            assertEquals(name, shows + 1, interstitialShows());
+            // Pressed back: the screen is finishing.
+            Robolectric.buildActivity(type).setup().get().finish();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(name, shows + 1, interstitialShows());
+        }
     }
 
     private static int interstitialShows() {
