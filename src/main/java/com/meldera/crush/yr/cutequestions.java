@@ -165,8 +165,8 @@ mobileArrayed[19] = "20). What is the precious thing for you?";
 
             @Override
             public void run() {
-                // Shows the ad each time a load completes. Only one loadAd call is made, so this
-                // normally happens once per activity instance.
+                // Shows the ad each time a load completes while the screen is in view. Only one
+                // loadAd call is made, so this normally happens once per activity instance.
                 if (listener.activity.mStarted && !listener.activity.isFinishing()) {
                     listener.activity.mInterstitialAd.show();
                 }
