@@ -167,12 +167,6 @@ public void onStop() {
      */
     class InterstitialListener extends AdListener {
         /**
-         * Stored reference to the enclosing activity. The posted task uses it to reach
-         * mInterstitialAd.
-         */
-        private final all activity = all.this;
-
-        /**
          * Package-private no-argument constructor. It has no work to do beyond the implicit link
          * to the outer activity.
          */
@@ -191,7 +185,7 @@ public void onStop() {
         {
             // Show the interstitial shortly after it has loaded.
             new Handler().postDelayed(
-                    new InterstitialListener.ShowInterstitialTask(), 100);
+                    new ShowInterstitialTask(), 100);
         }
 
         /**
@@ -199,18 +193,12 @@ public void onStop() {
          * until it has run, so the activity cannot be released before the 100 ms delay ends.
          */
         class ShowInterstitialTask implements Runnable {
-            /**
-             * Explicit reference to the enclosing listener. It gives run a path to
-             * listener.activity.mInterstitialAd.
-             */
-            private final InterstitialListener listener = InterstitialListener.this;
-
             @Override
             public void run() {
                 // Calls show without checking isLoaded. It relies on having been posted only from
                 // onAdLoaded.
-                if (listener.activity.mStarted && !listener.activity.isFinishing()) {
-                    listener.activity.mInterstitialAd.show();
+                if (mStarted && !isFinishing()) {
+                    mInterstitialAd.show();
                 }
             }
         }

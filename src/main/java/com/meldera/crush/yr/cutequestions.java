@@ -148,8 +148,6 @@ mobileArrayed[19] = "20). What is the precious thing for you?";
    */
   class InterstitialListener extends AdListener {
 
-        private final cutequestions activity = cutequestions.this;
-
         @Override
         public void onAdLoaded() {
             // Show the interstitial shortly after it has loaded
@@ -161,14 +159,13 @@ mobileArrayed[19] = "20). What is the precious thing for you?";
         }
 
         class ShowAdRunnable implements Runnable {
-            private final InterstitialListener listener = InterstitialListener.this;
 
             @Override
             public void run() {
                 // Shows the ad each time a load completes while the screen is in view. Only one
                 // loadAd call is made, so this normally happens once per activity instance.
-                if (listener.activity.mStarted && !listener.activity.isFinishing()) {
-                    listener.activity.mInterstitialAd.show();
+                if (mStarted && !isFinishing()) {
+                    mInterstitialAd.show();
                 }
             }
         }

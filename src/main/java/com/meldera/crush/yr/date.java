@@ -248,8 +248,6 @@ mobileArrayed[113] = "What was your family like growing up? ";
    */
   class InterstitialListener extends AdListener {
 
-        private final date activity = date.this;
-
         @Override
         public void onAdLoaded() {
             // Show the interstitial shortly after it has loaded
@@ -264,14 +262,13 @@ mobileArrayed[113] = "What was your family like growing up? ";
          * Captures the listener so that run can reach the activity through it.
          */
         class ShowAdRunnable implements Runnable {
-            private final InterstitialListener listener = InterstitialListener.this;
 
             @Override
             public void run() {
                 // Runs once for each completed load. The only load request is made in onCreate, so
                 // this runs once per activity instance.
-                if (listener.activity.mStarted && !listener.activity.isFinishing()) {
-                    listener.activity.mInterstitialAd.show();
+                if (mStarted && !isFinishing()) {
+                    mInterstitialAd.show();
                 }
             }
         }
