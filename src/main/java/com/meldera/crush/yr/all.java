@@ -44,13 +44,6 @@ public class all extends Activity
      */
     class AdViewListener extends AdListener {
 
-        /**
-         * Package-private no-argument constructor. It has no work to do and holds no reference
-         * beyond the implicit outer activity that every inner class carries.
-         */
-        AdViewListener() {
-        }
-
         @Override
         public void onAdClosed() {
             Log.i("Ads", "onAdClosed");
@@ -166,13 +159,6 @@ public void onStop() {
      * AdListener's default behaviour.
      */
     class InterstitialListener extends AdListener {
-        /**
-         * Package-private no-argument constructor. It has no work to do beyond the implicit link
-         * to the outer activity.
-         */
-        InterstitialListener() {
-        }
-
         
         /**
          * new Handler() with no arguments binds to the Looper of the thread that invokes this

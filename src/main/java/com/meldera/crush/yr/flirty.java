@@ -224,9 +224,6 @@ public class flirty extends Activity {
      */
     class BannerAdListener extends AdListener {
 
-        public BannerAdListener() {
-        }
-
         @Override
         public void onAdLoaded() {
             Log.i("Ads", "onAdLoaded");
@@ -258,9 +255,6 @@ public class flirty extends Activity {
      * The delay in onAdLoaded lets the load callback return before show() is called.
      */
     class InterstitialAdListener extends AdListener {
-
-        public InterstitialAdListener() {
-        }
 
         /**
          * Two paths can show the interstitial: this load callback, and onStart when an ad is
