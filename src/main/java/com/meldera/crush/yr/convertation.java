@@ -56,11 +56,10 @@ public class convertation extends Activity {
         @Override
         public void onAdLoaded() {
             // Show the interstitial shortly after it finishes loading
-            Handler handler = new Handler();
             // The handler is created inside the load callback, so the task runs on that callback's
             // thread. The 100 ms delay lets the current callback return before the full-screen ad
             // is shown.
-            handler.postDelayed(new ShowInterstitialTask(), 100);
+            new Handler().postDelayed(new ShowInterstitialTask(), 100);
         }
         
         /**

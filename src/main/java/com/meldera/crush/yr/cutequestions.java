@@ -85,31 +85,28 @@ listView.setAdapter(adapter);
 
 // Questions shown in the list
 {
-String [] mobileArrayed = new String  [20];
+mobileArray = new String  [20];
 
-    mobileArrayed[0] = "1). Have you ever had crush on someone who is just a character of a story?";
-mobileArrayed[1] = "2). What was the last time you got heavily drunk?";
-mobileArrayed[2] = "3). What is the most idiotic thing you have ever done while being drunk?";
-mobileArrayed[3] = "4). for how long you have been without sleeping and why?";
-mobileArrayed[4] = "5). How do you find it to talk to me?";
-mobileArrayed[5] = "6). If you would go invisible for a day, would you do something illegal?";
-mobileArrayed[6] = "7). Who is your celebrity crush and why?";
-mobileArrayed[7] = "8). Do you think that blind dates are the coolest adventure ever?";
-mobileArrayed[8] = "9). How much do you like the pets?";
-mobileArrayed[9] = "10). What is the most engaging thing for you?";
-mobileArrayed[10] = "11). For what thing you can leave everything that you are doing right now?";
-mobileArrayed[11] = "12). If we would go out on a dinner date then what cuisine should I order?";
-mobileArrayed[12] = "13). Which is that movie you want to turn real and why?";
-mobileArrayed[13] = "14). Which is that band you are addicted to?";
-mobileArrayed[14] = "15). Where would you like to travel with me?";
-mobileArrayed[15] = "16). What do you find the most fascinating thing about opposite sex?";
-mobileArrayed[16] = "17). What should someone swear of not doing when they are with you?";
-mobileArrayed[17] = "18). Do you like giving\u00a0nicknames\u00a0to people?";
-mobileArrayed[18] = "19). Which animal would you like to pet someday?";
-mobileArrayed[19] = "20). What is the precious thing for you?";
-   
-    
-    mobileArray = mobileArrayed;
+    mobileArray[0] = "1). Have you ever had crush on someone who is just a character of a story?";
+mobileArray[1] = "2). What was the last time you got heavily drunk?";
+mobileArray[2] = "3). What is the most idiotic thing you have ever done while being drunk?";
+mobileArray[3] = "4). for how long you have been without sleeping and why?";
+mobileArray[4] = "5). How do you find it to talk to me?";
+mobileArray[5] = "6). If you would go invisible for a day, would you do something illegal?";
+mobileArray[6] = "7). Who is your celebrity crush and why?";
+mobileArray[7] = "8). Do you think that blind dates are the coolest adventure ever?";
+mobileArray[8] = "9). How much do you like the pets?";
+mobileArray[9] = "10). What is the most engaging thing for you?";
+mobileArray[10] = "11). For what thing you can leave everything that you are doing right now?";
+mobileArray[11] = "12). If we would go out on a dinner date then what cuisine should I order?";
+mobileArray[12] = "13). Which is that movie you want to turn real and why?";
+mobileArray[13] = "14). Which is that band you are addicted to?";
+mobileArray[14] = "15). Where would you like to travel with me?";
+mobileArray[15] = "16). What do you find the most fascinating thing about opposite sex?";
+mobileArray[16] = "17). What should someone swear of not doing when they are with you?";
+mobileArray[17] = "18). Do you like giving\u00a0nicknames\u00a0to people?";
+mobileArray[18] = "19). Which animal would you like to pet someday?";
+mobileArray[19] = "20). What is the precious thing for you?";
     }
     
   /**
@@ -151,11 +148,10 @@ mobileArrayed[19] = "20). What is the precious thing for you?";
         @Override
         public void onAdLoaded() {
             // Show the interstitial shortly after it has loaded
-            final Handler handler = new Handler();
             // The Handler is bound to the looper of the thread running this callback. The show
             // call runs about 100 ms later, and shows nothing if the activity has left the screen
             // by then.
-            handler.postDelayed(new ShowAdRunnable(), 100);
+            new Handler().postDelayed(new ShowAdRunnable(), 100);
         }
 
         class ShowAdRunnable implements Runnable {
