@@ -146,11 +146,11 @@ public void onStop() {
  	   // exactly, and repeated entries appear as separate rows.
  	   ArrayAdapter<String> adapter =new ArrayAdapter<String>(this,R.layout.activity_listview, mobileArray);
         
-          ListView listView1 = (ListView) findViewById (R.id.mobile_list);
+          ListView listView = (ListView) findViewById (R.id.mobile_list);
          
          // Binding the adapter is the last step. The list shows every entry of mobileArray, from
          // index 0 through length minus 1.
-         listView1.setAdapter(adapter);	
+         listView.setAdapter(adapter);	
                 
     }
     

@@ -129,11 +129,11 @@ public class convertation extends Activity {
         // layout must have a TextView at its root.
         ArrayAdapter adapter = new ArrayAdapter<> (this,R.layout.activity_listview, mobileArray);
         
-        ListView l = findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         
         // The list shows its rows as soon as the adapter is set, without waiting for either ad to
         // load.
-        l.setAdapter(adapter);
+        listView.setAdapter(adapter);
         
     }
     

@@ -93,9 +93,9 @@ protected void onCreate(Bundle savedInstanceState) {
      
          mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
 
         // These callbacks only log. A failed banner leaves the rest of the screen working.
         mAdView.setAdListener(new AdListener() {

@@ -210,11 +210,11 @@ protected void onCreate(Bundle savedInstanceState) {
          // would throw ClassCastException here.
          mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // A fresh AdRequest is built for the banner rather than reusing the interstitial's
         // request. Each load call takes its own request.
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
 
         // Every callback only writes to the log under the "Ads" tag. A failed load does not hide
         // the banner view or retry, and the error code is not logged.
