@@ -59,7 +59,7 @@ private AdView mAdView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list2);
 
-     // The interstitial load starts before the listener is attached at line 53. The load result
+     // The interstitial load starts before the listener is attached below. The load result
      // comes back through a later callback, so the listener is still in place in time.
      mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
